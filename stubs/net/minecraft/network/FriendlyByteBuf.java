@@ -1,0 +1,3 @@
+package net.minecraft.network; // stand-in
+
+public class FriendlyByteBuf {}

@@ -1,0 +1,3 @@
+package net.minecraft.world.entity.decoration; // stand-in
+
+public record PaintingVariant(int width, int height) {}

@@ -1,0 +1,18 @@
+package net.minecraft.world.item; // stand-in
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+public class CreativeModeTab {
+	private BiConsumer<Object, Output> generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Object title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public List<Item> items() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
+	public interface Output { void m_246326_(Item item); }
+}

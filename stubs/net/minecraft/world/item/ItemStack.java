@@ -1,0 +1,3 @@
+package net.minecraft.world.item; // stand-in
+
+public record ItemStack(Item item) {}

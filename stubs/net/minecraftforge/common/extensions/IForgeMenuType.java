@@ -1,0 +1,7 @@
+package net.minecraftforge.common.extensions; // stand-in
+
+import net.minecraft.world.inventory.MenuType;
+
+public interface IForgeMenuType {
+	static <T> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
+}

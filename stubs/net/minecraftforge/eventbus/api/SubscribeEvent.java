@@ -1,0 +1,3 @@
+package net.minecraftforge.eventbus.api; // stand-in
+
+public @interface SubscribeEvent {}
